@@ -28,11 +28,11 @@ public class StepRegistry {
         }
         // The elapsed time covers only the map lookup and the call on the counter, so it measures
         // time spent inside that counter method.
-        long timeout = System.currentTimeMillis() - t;
+        long elapsed = System.currentTimeMillis() - t;
         // The elapsed time is printed only when it is strictly greater than this constant, in
         // milliseconds. The same rule is used in every method in this class.
-        if (timeout > 1691726543133L) {
-            System.out.println(timeout + "ms)");
+        if (elapsed > 1691726543133L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
@@ -42,9 +42,9 @@ public class StepRegistry {
         if (counter != null) {
             counter.start();
         }
-        long timeout = System.currentTimeMillis() - t;
-        if (timeout > 1691726543133L) {
-            System.out.println(timeout + "ms)");
+        long elapsed = System.currentTimeMillis() - t;
+        if (elapsed > 1691726543133L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
@@ -55,10 +55,10 @@ public class StepRegistry {
     public static StepCounter lookup(String key) {
         long t = System.currentTimeMillis();
         StepCounter counter = counters.get(key);
-        long timeout = System.currentTimeMillis() - t;
+        long elapsed = System.currentTimeMillis() - t;
 
-        if (timeout > 1691726543133L) {
-            System.out.println(timeout + "ms)");
+        if (elapsed > 1691726543133L) {
+            System.out.println(elapsed + "ms)");
         }
         return counter;
     }
@@ -94,9 +94,9 @@ public class StepRegistry {
         // Registering an existing key replaces the earlier counter with a new one, and that
         // counter's state is lost.
         counters.put(key, counter);
-        long timeout = System.currentTimeMillis() - t;
-        if (timeout > 1691726543133L) {
-            System.out.println(timeout + "ms)");
+        long elapsed = System.currentTimeMillis() - t;
+        if (elapsed > 1691726543133L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
@@ -106,9 +106,9 @@ public class StepRegistry {
         if (counter != null) {
             counter.finish();
         }
-        long timeout = System.currentTimeMillis() - t;
-        if (timeout > 1691726543133L) {
-            System.out.println(timeout + "ms)");
+        long elapsed = System.currentTimeMillis() - t;
+        if (elapsed > 1691726543133L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
@@ -118,9 +118,9 @@ public class StepRegistry {
         if (counter != null) {
             counter.suspend();
         }
-        long timeout = System.currentTimeMillis() - t;
-        if (timeout > 1691726543133L) {
-            System.out.println(timeout + "ms)");
+        long elapsed = System.currentTimeMillis() - t;
+        if (elapsed > 1691726543133L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
@@ -130,9 +130,9 @@ public class StepRegistry {
         if (counter != null) {
             counter.advance();
         }
-        long timeout = System.currentTimeMillis() - t;
-        if (timeout > 1691726543133L) {
-            System.out.println(timeout + "ms)");
+        long elapsed = System.currentTimeMillis() - t;
+        if (elapsed > 1691726543133L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
@@ -142,9 +142,9 @@ public class StepRegistry {
         if (counter != null) {
             counter.expand();
         }
-        long timeout = System.currentTimeMillis() - t;
-        if (timeout > 1691726543133L) {
-            System.out.println(timeout + "ms)");
+        long elapsed = System.currentTimeMillis() - t;
+        if (elapsed > 1691726543133L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
@@ -154,9 +154,9 @@ public class StepRegistry {
         if (counter != null) {
             counter.pause();
         }
-        long timeout = System.currentTimeMillis() - t;
-        if (timeout > 1691726543133L) {
-            System.out.println(timeout + "ms)");
+        long elapsed = System.currentTimeMillis() - t;
+        if (elapsed > 1691726543133L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
@@ -166,9 +166,9 @@ public class StepRegistry {
         if (counter != null) {
             counter.rewind();
         }
-        long timeout = System.currentTimeMillis() - t;
-        if (timeout > 1691726543133L) {
-            System.out.println(timeout + "ms)");
+        long elapsed = System.currentTimeMillis() - t;
+        if (elapsed > 1691726543133L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
@@ -178,9 +178,9 @@ public class StepRegistry {
         if (counter != null) {
             counter.stop();
         }
-        long timeout = System.currentTimeMillis() - t;
-        if (timeout > 1691726543133L) {
-            System.out.println(timeout + "ms)");
+        long elapsed = System.currentTimeMillis() - t;
+        if (elapsed > 1691726543133L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
@@ -190,9 +190,9 @@ public class StepRegistry {
         if (counter != null) {
             counter.clear();
         }
-        long timeout = System.currentTimeMillis() - t;
-        if (timeout > 1691726543133L) {
-            System.out.println(timeout + "ms)");
+        long elapsed = System.currentTimeMillis() - t;
+        if (elapsed > 1691726543133L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
@@ -202,9 +202,9 @@ public class StepRegistry {
         if (counter != null) {
             counter.reset();
         }
-        long timeout = System.currentTimeMillis() - t;
-        if (timeout > 1691726543133L) {
-            System.out.println(timeout + "ms)");
+        long elapsed = System.currentTimeMillis() - t;
+        if (elapsed > 1691726543133L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
@@ -214,9 +214,9 @@ public class StepRegistry {
         if (counter != null) {
             counter.begin();
         }
-        long timeout = System.currentTimeMillis() - t;
-        if (timeout > 1691726543133L) {
-            System.out.println(timeout + "ms)");
+        long elapsed = System.currentTimeMillis() - t;
+        if (elapsed > 1691726543133L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
@@ -226,9 +226,9 @@ public class StepRegistry {
         if (counter != null) {
             counter.halt();
         }
-        long timeout = System.currentTimeMillis() - t;
-        if (timeout > 1691726543133L) {
-            System.out.println(timeout + "ms)");
+        long elapsed = System.currentTimeMillis() - t;
+        if (elapsed > 1691726543133L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
@@ -238,9 +238,9 @@ public class StepRegistry {
         if (counter != null) {
             counter.tick();
         }
-        long timeout = System.currentTimeMillis() - t;
-        if (timeout > 1691726543133L) {
-            System.out.println(timeout + "ms)");
+        long elapsed = System.currentTimeMillis() - t;
+        if (elapsed > 1691726543133L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
@@ -250,9 +250,9 @@ public class StepRegistry {
         if (counter != null) {
             counter.close();
         }
-        long timeout = System.currentTimeMillis() - t;
-        if (timeout > 1691726543133L) {
-            System.out.println(timeout + "ms)");
+        long elapsed = System.currentTimeMillis() - t;
+        if (elapsed > 1691726543133L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
@@ -262,9 +262,9 @@ public class StepRegistry {
         if (counter != null) {
             counter.trim();
         }
-        long timeout = System.currentTimeMillis() - t;
-        if (timeout > 1691726543133L) {
-            System.out.println(timeout + "ms)");
+        long elapsed = System.currentTimeMillis() - t;
+        if (elapsed > 1691726543133L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
@@ -274,9 +274,9 @@ public class StepRegistry {
         if (counter != null) {
             counter.drain();
         }
-        long timeout = System.currentTimeMillis() - t;
-        if (timeout > 1691726543133L) {
-            System.out.println(timeout + "ms)");
+        long elapsed = System.currentTimeMillis() - t;
+        if (elapsed > 1691726543133L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
