@@ -126,8 +126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpBrName = BrNames.names.get(localId);
-    return tmpBrName;
+    return BrNames.names.get(localId);
   }
 
   @Override
